@@ -1,0 +1,178 @@
+package com.example.allinone.pianoui.simple;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.allinone.R;
+import com.example.allinone._AdAdmob;
+import com.example.allinone.pianoui.activities.HelpActivity;
+import com.example.allinone.pianoui.activities.SettingsActivity;
+import com.example.allinone.pianoui.activities.secondof;
+import com.example.allinone.pianoui.managers.SoundManager;
+import com.example.allinone.pink_PlayGameActivity;
+
+import demo.ads.GoogleAds;
+
+public class p_MenuActivity extends Activity implements View.OnClickListener {
+    public static String[] hapticSettingValues = {"Off", "Very Light", "Light", "Medium", "Strong"};
+    public static String[] noteNamesValues = {"Off", "Standard Tab (c4/C4)", "Sharps (C4/C#4)", "Solfege (Do/Di)", "Indian Hindusthani (S/r)"};
+    public static String defaultKeysize = "1.1";
+    public static String defaultVolume = "100";
+    public static String defaultSpeed = "100";
+    public static String defaultHapticFeedback = "Very Light";
+    public static String offHapticFeedback = "Off";
+    public static boolean defaultHighlightFirstNote = false;
+    public static boolean defaultHighlightAllNotes = true;
+    public static boolean defaultAutoscroll = true;
+    public static boolean defaultNoteCounter = true;
+    public static int defaultNoteNamesIdx = 2;
+    public static int defaultTuneTitlesIdx = 0;
+    public static int defaultGroupIdx = 0;
+    public static int defaultNoOfCredits = 2;
+    public static boolean defaultIsMidiEnabled = false;
+    private ImageView titleImageView;
+    public static final String KEY_LAST_LOADED_SOUNDS_TIMESTAMP = "Key_Last_Loaded_Sounds_Timestamp";
+    public static final String KEY_INTERSTITIAL_LAST_SHOWN_TIMESTAMP = "Interstitial_Last_Shown_Timestamp";
+    private static final long ONE_HOUR = 1000 * 60 * 60;  // 1 hour in ms
+    public static final String KEY_MIDI_ENABLED = "Key_Midi_Enabled";
+    public static final String KEY_IS_PREMIUM_VERSION = "Key_Is_Premium_Version";
+    public static final String LOG_TAG = "learntomaster";
+    private static SharedPreferences sharedPrefs = null;
+    public static boolean isEuAndNonPersonalised = false;
+    public static boolean isGDPRFormWanted = false;
+    public static float DENSITY = 1;
+    public static boolean large;
+    public static boolean xlarge;
+    public static boolean isTenInchTablet;
+    public static boolean isSevenInchTablet;
+    public SoundManager soundManager;
+    public long firstPlayTimestamp;
+    public static int noOfNotesPlayedForShare = 5;
+    public static boolean isPremiumVersion = true;
+
+    public p_MenuActivity() {
+    }
+
+    /**
+     * Builds the menu screen, hooks up the help, play and options buttons, and classifies the
+     * screen size to choose a default key size.
+     */
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 1 is Window.FEATURE_NO_TITLE. It has to come before setContentView, or the call throws.
+        this.requestWindowFeature(1);
+        // 1024 is FLAG_FULLSCREEN, used as both flags and mask so no other window flag is touched.
+        this.getWindow().setFlags(1024, 1024);
+        this.setContentView(R.layout.simple_menu);
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
+        _AdAdmob.FullscreenAd(this);
+        this.titleImageView = (ImageView)this.findViewById(R.id.title);
+        this.findViewById(R.id.general_help_view).setOnClickListener(this);
+        this.findViewById(R.id.play_button).setOnClickListener(this);
+        this.findViewById(R.id.options_button).setOnClickListener(this);
+        this.soundManager = SoundManager.getInstance(this);
+        // This static preference handle is needed by the onResume thread. onCreate always precedes
+        // onResume, so it is set by then.
+        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        // 3 is AudioManager.STREAM_MUSIC, making the volume keys adjust playback rather than the
+        // ringer.
+        this.setVolumeControlStream(3);
+        // screenLayout masked with 15 (SCREENLAYOUT_SIZE_MASK) gives the size bucket: 4 is xlarge,
+        // 3 is large. Both values only appear in the log below.
+        xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
+        large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
+        DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
+        DENSITY = displayMetrics.density;
+        int widthPixels = displayMetrics.widthPixels;
+        int heightPixels = displayMetrics.heightPixels;
+        // The diagonal in inches is computed for logging only. For example, 1440x2560 at 560 dpi
+        // gives 2.57 x 4.57 in, about 5.2 in.
+        float widthInches = (float)widthPixels / displayMetrics.xdpi;
+        float heightInches = (float)heightPixels / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt((double)(widthInches * widthInches + heightInches * heightInches));
+        int smallestScreenWidthDp;
+        // A smallest width of 720dp or more selects key size 2.0, 600dp or more selects 1.5, and
+        // otherwise 1.1. The result is written into a shared static that other screens read as the
+        // default.
+        if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
+            Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
+            isTenInchTablet = true;
+            defaultKeysize = "2.0";
+        } else if (smallestScreenWidthDp >= 600) {
+            Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
+            isSevenInchTablet = true;
+            defaultKeysize = "1.5";
+        } else {
+            Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
+            defaultKeysize = "1.1";
+        }
+
+        Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
+    }
+
+    public void onClick(View view) {
+        if(view.getId() == R.id.play_button) {
+            // Play opens pink_PlayGameActivity. This is the only branch that differs from the
+            // sibling menus.
+            this.startActivity(new Intent(this, pink_PlayGameActivity.class));
+        } else if(view.getId() == R.id.options_button) {
+            this.startActivity(new Intent(this, SettingsActivity.class));
+        } else if(view.getId() == R.id.general_help_view) {
+            this.startActivity(new Intent(this, HelpActivity.class));
+        }
+
+    }
+
+    /**
+     * When the stored sound-load time is more than an hour old, or absent (read as 0), the sound
+     * manager is rebuilt on a background thread so the UI is not blocked.
+     */
+    protected void onResume() {
+        super.onResume();
+        // Reload the sounds if they were last loaded more than an hour ago
+        (new Thread() {
+            public void run() {
+                if(System.currentTimeMillis() - sharedPrefs.getLong("Key_Last_Loaded_Sounds_Timestamp", 0L) > 3600000L) {
+                    SoundManager.forceNewInstance(p_MenuActivity.this);
+                }
+
+            }
+        }).start();
+        // Re-read on each resume so premium changes made elsewhere apply here. If the key is
+        // absent, the app treats itself as premium.
+        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if(hasFocus) {
+            this.setImmersiveStickyMode();
+        }
+
+    }
+
+    public void setImmersiveStickyMode() {
+        // 4102 combines HIDE_NAVIGATION, FULLSCREEN and IMMERSIVE_STICKY. It is called again
+        // whenever focus returns, since the system drops these flags.
+        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+
+    protected void onDestroy() {
+        Log.v("learntomaster", "onDestroy selected");
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(p_MenuActivity.this, secondof.class);
+        this.startActivity(intent);
+    }
+}

@@ -1,0 +1,174 @@
+package com.example.allinone.pianoui.simple;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.allinone.R;
+import com.example.allinone._AdAdmob;
+import com.example.allinone.pianoui.activities.HelpActivity;
+import com.example.allinone.pianoui.activities.SettingsActivity;
+import com.example.allinone.pianoui.activities.secondof;
+import com.example.allinone.pianoui.managers.SoundManager;
+
+import demo.ads.GoogleAds;
+
+public class s_MenuActivity  extends Activity implements View.OnClickListener {
+    public static String[] hapticSettingValues = {"Off", "Very Light", "Light", "Medium", "Strong"};
+    public static String[] noteNamesValues = {"Off", "Standard Tab (c4/C4)", "Sharps (C4/C#4)", "Solfege (Do/Di)", "Indian Hindusthani (S/r)"};
+    public static String defaultKeysize = "1.1";
+    public static String defaultVolume = "100";
+    public static String defaultSpeed = "100";
+    public static String defaultHapticFeedback = "Very Light";
+    public static String offHapticFeedback = "Off";
+    public static boolean defaultHighlightFirstNote = false;
+    public static boolean defaultHighlightAllNotes = true;
+    public static boolean defaultAutoscroll = true;
+    public static boolean defaultNoteCounter = true;
+    public static int defaultNoteNamesIdx = 2;
+    public static int defaultTuneTitlesIdx = 0;
+    public static int defaultGroupIdx = 0;
+    public static int defaultNoOfCredits = 2;
+    public static boolean defaultIsMidiEnabled = false;
+    private ImageView titleImageView;
+    public static final String KEY_LAST_LOADED_SOUNDS_TIMESTAMP = "Key_Last_Loaded_Sounds_Timestamp";
+    public static final String KEY_INTERSTITIAL_LAST_SHOWN_TIMESTAMP = "Interstitial_Last_Shown_Timestamp";
+    private static final long ONE_HOUR = 1000 * 60 * 60;  // 1 hour in ms
+    public static final String KEY_MIDI_ENABLED = "Key_Midi_Enabled";
+    public static final String KEY_IS_PREMIUM_VERSION = "Key_Is_Premium_Version";
+    public static final String LOG_TAG = "learntomaster";
+    private static SharedPreferences sharedPrefs = null;
+    public static boolean isEuAndNonPersonalised = false;
+    public static boolean isGDPRFormWanted = false;
+    public static float DENSITY = 1;
+    public static boolean large;
+    public static boolean xlarge;
+    public static boolean isTenInchTablet;
+    public static boolean isSevenInchTablet;
+    public SoundManager soundManager;
+    public long firstPlayTimestamp;
+    public static int noOfNotesPlayedForShare = 5;
+    public static boolean isPremiumVersion = true;
+
+    public s_MenuActivity() {
+    }
+
+    /**
+     * Shows the l_simple_menu layout, attaches the button listeners, and derives a default key
+     * size from the smallest screen width.
+     */
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 1 is FEATURE_NO_TITLE, which only works if requested before setContentView.
+        this.requestWindowFeature(1);
+        // 1024 is FLAG_FULLSCREEN, which hides the status bar. The mask limits the change to that
+        // flag.
+        this.getWindow().setFlags(1024, 1024);
+        this.setContentView(R.layout.l_simple_menu);
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
+        _AdAdmob.FullscreenAd(this);
+        this.titleImageView = (ImageView)this.findViewById(R.id.title);
+        this.findViewById(R.id.general_help_view).setOnClickListener(this);
+        this.findViewById(R.id.play_button).setOnClickListener(this);
+        this.findViewById(R.id.options_button).setOnClickListener(this);
+        this.soundManager = SoundManager.getInstance(this);
+        // Assigned before onResume's worker thread reads it. Because the field is static, the
+        // handle is shared with any other instance.
+        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        // 3 is STREAM_MUSIC, so the volume keys control the piano audio here.
+        this.setVolumeControlStream(3);
+        // 15 masks the screen size bits; 4 means xlarge and 3 means large.
+        xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
+        large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
+        DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
+        DENSITY = displayMetrics.density;
+        int widthPixels = displayMetrics.widthPixels;
+        int heightPixels = displayMetrics.heightPixels;
+        // For example, 800x1280 at 213 dpi gives about 3.76 x 6.01 in, a diagonal of about 7.1 in.
+        // The value is used only in the log.
+        float widthInches = (float)widthPixels / displayMetrics.xdpi;
+        float heightInches = (float)heightPixels / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt((double)(widthInches * widthInches + heightInches * heightInches));
+        int smallestScreenWidthDp;
+        // Breakpoints at 720dp and 600dp map to key sizes 2.0, 1.5 and 1.1. The tablet flags are
+        // only ever set to true here.
+        if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
+            Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
+            isTenInchTablet = true;
+            defaultKeysize = "2.0";
+        } else if (smallestScreenWidthDp >= 600) {
+            Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
+            isSevenInchTablet = true;
+            defaultKeysize = "1.5";
+        } else {
+            Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
+            defaultKeysize = "1.1";
+        }
+
+        Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
+    }
+
+    public void onClick(View view) {
+        if(view.getId() == R.id.play_button) {
+            // Play goes to simple_GameActivity.
+            this.startActivity(new Intent(this, simple_GameActivity.class));
+        } else if(view.getId() == R.id.options_button) {
+            this.startActivity(new Intent(this, SettingsActivity.class));
+        } else if(view.getId() == R.id.general_help_view) {
+            this.startActivity(new Intent(this, HelpActivity.class));
+        }
+
+    }
+
+    /**
+     * Reloads sounds in the background when the saved load time is over an hour old. A load time
+     * that was never written reads as 0 and forces a reload.
+     */
+    protected void onResume() {
+        super.onResume();
+        // Reload the sounds if they were last loaded more than an hour ago
+        (new Thread() {
+            public void run() {
+                if(System.currentTimeMillis() - sharedPrefs.getLong("Key_Last_Loaded_Sounds_Timestamp", 0L) > 3600000L) {
+                    SoundManager.forceNewInstance(s_MenuActivity.this);
+                }
+
+            }
+        }).start();
+        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if(hasFocus) {
+            this.setImmersiveStickyMode();
+        }
+
+    }
+
+    /**
+     * 4102 is immersive sticky full screen with hidden navigation, reapplied whenever the window
+     * regains focus.
+     */
+    public void setImmersiveStickyMode() {
+        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+
+    protected void onDestroy() {
+        Log.v("learntomaster", "onDestroy selected");
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(s_MenuActivity.this, secondof.class);
+        this.startActivity(intent);
+    }
+}
