@@ -42,7 +42,7 @@ public class TextDrawableView extends View {
         this.paint = new Paint();
         mDrawable = new ShapeDrawable(new OvalShape());
         mDrawable.getPaint().setColor(0xFFFCD116);
-        // Alpha 0 makes the oval invisible until another caller raises it; it is drawn after the
+        // Alpha 0 makes the oval invisible until setHighlighted raises it; it is drawn after the
         // text, so once visible it covers the text.
         mDrawable.setAlpha(0);
         mDrawable.setBounds(x, y, x + this.drawableWidth, y + this.drawableHeight);
@@ -103,5 +103,15 @@ public class TextDrawableView extends View {
 
     public void setDisplayText(String displayText) {
         this.displayText = displayText;
+    }
+
+    /** Shows or hides the oval that marks this key. */
+    public void setHighlighted(boolean highlighted) {
+        mDrawable.setAlpha(highlighted ? 160 : 0);
+        invalidate();
+    }
+
+    public boolean isHighlighted() {
+        return mDrawable.getAlpha() != 0;
     }
 }

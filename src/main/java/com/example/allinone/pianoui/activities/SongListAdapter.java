@@ -111,9 +111,7 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
 
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(c);
         favoriteOn = ContextCompat.getDrawable(c, R.drawable.favorite);
-        // Both drawables come from the same resource, so the favourite toggle below compares equal
-        // constant states.
-        favoriteOff = ContextCompat.getDrawable(c, R.drawable.favorite);
+        favoriteOff = ContextCompat.getDrawable(c, R.drawable.favorite_dark);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class kids_MenuActivity extends Activity implements View.OnClickListener
         soundManager = SoundManager.getInstance(this);
 
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        isPremiumVersion = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(KEY_IS_PREMIUM_VERSION, true);
+        MenuActivity.isPremiumVersion = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(KEY_IS_PREMIUM_VERSION, true);
 
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
@@ -102,7 +102,7 @@ public class kids_MenuActivity extends Activity implements View.OnClickListener
         xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
         large = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        DENSITY = metrics.density;
+        MenuActivity.DENSITY = metrics.density;
 
         int widthPixels = metrics.widthPixels;
         int heightPixels = metrics.heightPixels;
@@ -121,15 +121,15 @@ public class kids_MenuActivity extends Activity implements View.OnClickListener
         {
             Log.v(LOG_TAG, "10 inch device smallestWidth:" + smallestWidthDp);
             isTenInchTablet = true;
-            defaultKeysize = "2.0";
+            MenuActivity.defaultKeysize = "2.0";
         } else if (smallestWidthDp >= 600)
         {
             Log.v(LOG_TAG, "7 inch device smallestWidth:" + smallestWidthDp);
             isSevenInchTablet = true;
-            defaultKeysize = "1.5";
+            MenuActivity.defaultKeysize = "1.5";
         } else {
             Log.v(LOG_TAG, "phone device smallestWidth:" + smallestWidthDp);
-            defaultKeysize = "1.1";
+            MenuActivity.defaultKeysize = "1.1";
         }
 
         Log.v(LOG_TAG, "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet
@@ -174,7 +174,7 @@ public class kids_MenuActivity extends Activity implements View.OnClickListener
             }
         }.start();
 
-        isPremiumVersion = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(KEY_IS_PREMIUM_VERSION, true);
+        MenuActivity.isPremiumVersion = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(KEY_IS_PREMIUM_VERSION, true);
 
     }
 

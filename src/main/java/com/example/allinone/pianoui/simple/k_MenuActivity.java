@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.example.allinone.R;
 import com.example.allinone._AdAdmob;
 import com.example.allinone.pianoui.activities.HelpActivity;
+import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.SettingsActivity;
 import com.example.allinone.pianoui.activities.secondof;
 import com.example.allinone.pianoui.managers.SoundManager;
@@ -82,7 +83,7 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         // sharedPrefs is static and is first assigned here. onResume reads it from a background
         // thread, which works because onCreate always runs before onResume.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
         // 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys change the piano sound level
         // on this screen.
         this.setVolumeControlStream(3);
@@ -91,7 +92,7 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
         large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-        DENSITY = displayMetrics.density;
+        MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // Physical inches come from pixels divided by dpi. For example, 1080x1920 at 420 dpi gives
@@ -106,14 +107,14 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
             Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
-            defaultKeysize = "2.0";
+            MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
             Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
-            defaultKeysize = "1.5";
+            MenuActivity.defaultKeysize = "1.5";
         } else {
             Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
-            defaultKeysize = "1.1";
+            MenuActivity.defaultKeysize = "1.1";
         }
 
         Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
@@ -147,7 +148,7 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         }).start();
         // The premium flag is re-read on every resume, so a change made in another screen takes
         // effect on return. A missing key counts as premium.
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.example.allinone.R;
 import com.example.allinone._AdAdmob;
 import com.example.allinone.pianoui.activities.HelpActivity;
+import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.SettingsActivity;
 import com.example.allinone.pianoui.activities.secondof;
 import com.example.allinone.pianoui.managers.SoundManager;
@@ -81,7 +82,7 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         // This static preference handle is needed by the onResume thread. onCreate always precedes
         // onResume, so it is set by then.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
         // 3 is AudioManager.STREAM_MUSIC, making the volume keys adjust playback rather than the
         // ringer.
         this.setVolumeControlStream(3);
@@ -90,7 +91,7 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
         large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-        DENSITY = displayMetrics.density;
+        MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // The diagonal in inches is computed for logging only. For example, 1440x2560 at 560 dpi
@@ -105,14 +106,14 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
             Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
-            defaultKeysize = "2.0";
+            MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
             Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
-            defaultKeysize = "1.5";
+            MenuActivity.defaultKeysize = "1.5";
         } else {
             Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
-            defaultKeysize = "1.1";
+            MenuActivity.defaultKeysize = "1.1";
         }
 
         Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
@@ -148,7 +149,7 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         }).start();
         // Re-read on each resume so premium changes made elsewhere apply here. If the key is
         // absent, the app treats itself as premium.
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

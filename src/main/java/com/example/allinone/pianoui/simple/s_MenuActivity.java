@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.example.allinone.R;
 import com.example.allinone._AdAdmob;
 import com.example.allinone.pianoui.activities.HelpActivity;
+import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.SettingsActivity;
 import com.example.allinone.pianoui.activities.secondof;
 import com.example.allinone.pianoui.managers.SoundManager;
@@ -81,14 +82,14 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
         // Assigned before onResume's worker thread reads it. Because the field is static, the
         // handle is shared with any other instance.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
         // 3 is STREAM_MUSIC, so the volume keys control the piano audio here.
         this.setVolumeControlStream(3);
         // 15 masks the screen size bits; 4 means xlarge and 3 means large.
         xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
         large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-        DENSITY = displayMetrics.density;
+        MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // For example, 800x1280 at 213 dpi gives about 3.76 x 6.01 in, a diagonal of about 7.1 in.
@@ -102,14 +103,14 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
             Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
-            defaultKeysize = "2.0";
+            MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
             Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
-            defaultKeysize = "1.5";
+            MenuActivity.defaultKeysize = "1.5";
         } else {
             Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
-            defaultKeysize = "1.1";
+            MenuActivity.defaultKeysize = "1.1";
         }
 
         Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
@@ -142,7 +143,7 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
 
             }
         }).start();
-        isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
+        MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
