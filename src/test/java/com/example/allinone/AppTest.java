@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.PlayGameActivity;
 import com.example.allinone.pianoui.managers.HapticManager;
 import com.example.allinone.pianoui.managers.SoundManager;
@@ -77,6 +78,7 @@ public abstract class AppTest {
         }
         PlayGameActivity.isPlaying = false;
         PlayGameActivity.isStopDesired = false;
+        MenuActivity.isPremiumVersion = true;
         context = RuntimeEnvironment.getApplication();
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
         clearPlayed();

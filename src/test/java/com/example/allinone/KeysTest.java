@@ -54,8 +54,8 @@ public class KeysTest extends AppTest {
             PlayGameActivity game = start(simple_GameActivity.class);
             assertEquals(names[naming], displayText(label(game, 16)));
             assertEquals(middleC[naming], displayText(label(game, 13)));
-            float density = context.getResources().getDisplayMetrics().density;
-            assertEquals((int) (40 * (naming == 0 ? 1 : 2) * density),
+            int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+            assertEquals((int) (screenWidth * (naming == 0 ? 1 : 2) / 7f),
                     game.findViewById(R.id.middle_c).getLayoutParams().width);
         }
     }

@@ -55,8 +55,8 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
         View.OnTouchListener, SeekBar.OnSeekBarChangeListener {
 
     public static final int NUMBER_OF_KEYS = 37;
-    /** Width of a white key in dp at key size 1.0. */
-    private static final int WHITE_KEY_DP = 40;
+    /** At key size 1.0, this many white keys (an octave) fill the screen's width. */
+    private static final int WHITE_KEYS_ON_SCREEN = 7;
 
     public static volatile boolean isPlaying = false;
     public static volatile boolean isStopDesired = false;
@@ -194,9 +194,9 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
     /** Sizes the keys by Key_Size and labels them in the naming of Key_Note_Names_Idx. */
     private void layoutKeys() {
         float keySize = Float.parseFloat(sharedPrefs.getString("Key_Size", MenuActivity.defaultKeysize));
-        whiteKeyWidth = (int) (WHITE_KEY_DP * keySize * getResources().getDisplayMetrics().density);
+        whiteKeyWidth = (int) (getResources().getDisplayMetrics().widthPixels * keySize / WHITE_KEYS_ON_SCREEN);
         int blackKeyWidth = whiteKeyWidth * 3 / 5;
-        int whiteKeyHeight = whiteKeyWidth * 9 / 2;
+        int whiteKeyHeight = getResources().getDisplayMetrics().heightPixels * 3 / 5;
         int whiteKeys = 0;
         notesLayout.removeAllViews();
         noteNamesIdx = sharedPrefs.getInt("Key_Note_Names_Idx", MenuActivity.defaultNoteNamesIdx);
@@ -220,7 +220,8 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
             }
             params.width = width;
             keys[pos].setLayoutParams(params);
-            labels[pos] = new TextDrawableView(this, keyX[pos], labelY, width, width, noteName(note));
+            labels[pos] = new TextDrawableView(this, keyX[pos] + width / 10, labelY, width * 4 / 5, width * 4 / 5,
+                    noteName(note));
             notesLayout.addView(labels[pos]);
         }
         ON_MEASURE_WIDTH = whiteKeys * whiteKeyWidth;
