@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.SoundPool;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +34,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Base of the app's tests: each starts from fresh singletons, with every note that any
@@ -47,6 +50,8 @@ public abstract class AppTest {
         /** Sound resources in the order they were played, and the volume of each. */
         static final List<Integer> played = Collections.synchronizedList(new ArrayList<Integer>());
         static final List<Float> volumes = Collections.synchronizedList(new ArrayList<Float>());
+        /** While set, a note played off the main thread waits up to 300 ms for a permit. */
+        static volatile Semaphore gate;
         private final Map<Integer, Integer> resources = new HashMap<Integer, Integer>();
 
         @Implementation
@@ -60,6 +65,13 @@ public abstract class AppTest {
         @Implementation
         @Override
         protected int _play(int soundId, float left, float right, int priority, int loop, float rate, int playerId) {
+            if (gate != null && Looper.myLooper() != Looper.getMainLooper()) {
+                try {
+                    gate.tryAcquire(300, TimeUnit.MILLISECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
             played.add(resources.get(soundId));
             volumes.add(left + right);
             return super._play(soundId, left, right, priority, loop, rate, playerId);
@@ -82,6 +94,7 @@ public abstract class AppTest {
         context = RuntimeEnvironment.getApplication();
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
         clearPlayed();
+        RecordingSoundPool.gate = null;
     }
 
     protected static void clearPlayed() {
