@@ -3,27 +3,18 @@ package com.example.allinone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.preference.PreferenceManager;
-
-import org.robolectric.RuntimeEnvironment;
-
 import com.example.allinone.models.Note;
 import com.example.allinone.models.Tune;
 import com.example.allinone.pianoui.managers.TuneManager;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class TuneManagerTest {
+public class TuneManagerTest extends AppTest {
 
     private TuneManager manager() {
-        Context context = RuntimeEnvironment.getApplication();
         return TuneManager.getInstance(context);
     }
 
@@ -47,7 +38,7 @@ public class TuneManagerTest {
         TuneManager tm = manager();
         // with no favourite, group 1 gives all
         assertEquals(928, tm.populateTuneNamesIdx(TuneManager.GROUP_FAVORITES).length);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        prefs.edit()
                 .putInt("favorite_Happy Birthday", 1).putInt("favorite_Jingle Bells", 1)
                 .putInt("favorite_Silent Night", 2).commit();
         assertEquals(Arrays.asList("Happy Birthday", "Jingle Bells"),
