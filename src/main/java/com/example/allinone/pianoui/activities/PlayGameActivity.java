@@ -57,6 +57,7 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
     public static final int NUMBER_OF_KEYS = 37;
     /** At key size 1.0, this many white keys (an octave) fill the screen's width. */
     private static final int WHITE_KEYS_ON_SCREEN = 7;
+    private static final long STOP_CHECK_MS = 50;
 
     public static volatile boolean isPlaying = false;
     public static volatile boolean isStopDesired = false;
@@ -310,12 +311,18 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
         }
     }
 
-    private void autoscrollTo(int pos) {
+    /** Once the keyboard is laid out, scrolls it so the key is in the middle. */
+    private void autoscrollTo(final int pos) {
         if (sharedPrefs.getBoolean("Autoscroll", MenuActivity.defaultAutoscroll)) {
-            int range = Math.max(1, ON_MEASURE_WIDTH - keyboardScroll.getWidth());
-            int x = Math.max(0, Math.min(range, keyX[pos] - (keyboardScroll.getWidth() - whiteKeyWidth) / 2));
-            keyboardScroll.scrollTo(x, 0);
-            seekBar.setProgress(x * seekBar.getMax() / range);
+            keyboardScroll.post(new Runnable() {
+                @Override
+                public void run() {
+                    int range = Math.max(1, ON_MEASURE_WIDTH - keyboardScroll.getWidth());
+                    int x = Math.max(0, Math.min(range, keyX[pos] - (keyboardScroll.getWidth() - whiteKeyWidth) / 2));
+                    keyboardScroll.scrollTo(x, 0);
+                    seekBar.setProgress(x * seekBar.getMax() / range);
+                }
+            });
         }
     }
 
@@ -438,7 +445,11 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
                         }
                     });
                     soundManager.playSound(pos, volume, false);
-                    SystemClock.sleep(note.getDurationMS() * 100L / speed);
+                    long duration = note.getDurationMS() * 100L / speed;
+                    // slept in short steps, so a stop is seen soon
+                    for (long slept = 0; slept < duration && !isStopDesired; slept += STOP_CHECK_MS) {
+                        SystemClock.sleep(Math.min(STOP_CHECK_MS, duration - slept));
+                    }
                 }
                 isPlaying = false;
                 isStopDesired = false;
