@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 
+import com.example.allinone.models.TextDrawableView;
 import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.PlayGameActivity;
 import com.example.allinone.pianoui.managers.HapticManager;
@@ -128,6 +131,20 @@ public abstract class AppTest {
     protected static String nextName(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    protected static TextDrawableView label(PlayGameActivity game, int pos) {
+        return (TextDrawableView) ((RelativeLayout) game.findViewById(R.id.notes_layout)).getChildAt(pos - 1);
+    }
+
+    /** Waits for play-along to end and gives the time it took on the app's clock. */
+    protected static long waitForPlayAlong(long start) throws InterruptedException {
+        for (int i = 0; i < 200 && PlayGameActivity.isPlaying; i++) {
+            Thread.sleep(10);
+        }
+        long took = SystemClock.uptimeMillis() - start;
+        shadowOf(Looper.getMainLooper()).idle();
+        return took;
     }
 
     protected static void touch(View view) {

@@ -2,11 +2,8 @@ package com.example.allinone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.example.allinone.pianoui.activities.PlayGameActivity;
@@ -44,10 +41,7 @@ public class DialogsTest extends AppTest {
     private List<Integer> playAlong() throws InterruptedException {
         clearPlayed();
         game.findViewById(R.id.play_tune_button).performClick();
-        while (PlayGameActivity.isPlaying) {
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForPlayAlong(0);
         return played();
     }
 

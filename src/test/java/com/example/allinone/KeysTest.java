@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.RelativeLayout;
 
 import com.example.allinone.models.TextDrawableView;
 import com.example.allinone.pianoui.activities.HelpActivity;
@@ -39,10 +38,6 @@ public class KeysTest extends AppTest {
         }
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         assertArrayEquals(new long[]{25, 50, 10, 25}, shadowOf(vibrator).getPattern());
-    }
-
-    private static TextDrawableView label(PlayGameActivity game, int pos) {
-        return (TextDrawableView) ((RelativeLayout) game.findViewById(R.id.notes_layout)).getChildAt(pos - 1);
     }
 
     @Test

@@ -3,10 +3,8 @@ package com.example.allinone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.TextView;
 
@@ -24,16 +22,6 @@ public class PlayAlongTest extends AppTest {
     // A Team: E4 D4 C4 D4 E4 E4, durations 750 250 1000 500 250 500 ms
     private static final Integer[] A_TEAM = {R.raw.middle_e, R.raw.middle_d, R.raw.middle_c, R.raw.middle_d,
             R.raw.middle_e, R.raw.middle_e};
-
-    /** Waits for play-along to end and gives the time it took on the app's clock. */
-    private static long waitForPlayAlong(long start) throws InterruptedException {
-        for (int i = 0; i < 200 && PlayGameActivity.isPlaying; i++) {
-            Thread.sleep(10);
-        }
-        long took = SystemClock.uptimeMillis() - start;
-        shadowOf(Looper.getMainLooper()).idle();
-        return took;
-    }
 
     @Test
     public void playAlongPlaysTheTuneAtTheSetSpeed() throws Exception {

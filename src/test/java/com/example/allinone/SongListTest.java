@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.allinone.models.TextDrawableView;
 import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.PlayGameActivity;
 import com.example.allinone.pianoui.activities.SongListActivity;
@@ -108,17 +106,13 @@ public class SongListTest extends AppTest {
         game = Robolectric.buildActivity(simple_GameActivity.class).setup();
         // A Team: E4 D4 C4 D4 E4 E4
         assertEquals("A Team: E4 D4 C4 D4 E4 E4  (0/6)", header());
-        assertTrue(label(17).isHighlighted());
+        assertTrue(label(game.get(), 17).isHighlighted());
         touch(game.get().findViewById(R.id.bottom_c));
-        assertTrue(label(17).isHighlighted());
+        assertTrue(label(game.get(), 17).isHighlighted());
         assertEquals("A Team: E4 D4 C4 D4 E4 E4  (0/6)", header());
         touch(game.get().findViewById(R.id.middle_e));
-        assertFalse(label(17).isHighlighted());
-        assertTrue(label(15).isHighlighted());
+        assertFalse(label(game.get(), 17).isHighlighted());
+        assertTrue(label(game.get(), 15).isHighlighted());
         assertEquals("A Team: E4 D4 C4 D4 E4 E4  (1/6)", header());
-    }
-
-    private TextDrawableView label(int pos) {
-        return (TextDrawableView) ((RelativeLayout) game.get().findViewById(R.id.notes_layout)).getChildAt(pos - 1);
     }
 }

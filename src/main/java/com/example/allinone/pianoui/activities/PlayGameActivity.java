@@ -335,10 +335,14 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
         return false;
     }
 
+    /** The Play_Along_Volume percentage as a SoundPool volume. */
+    private float playAlongVolume() {
+        return Integer.parseInt(sharedPrefs.getString("Play_Along_Volume", MenuActivity.defaultVolume)) / 100f;
+    }
+
     /** Plays a key as the player does, by touch or from a MIDI keyboard. */
     private void playKey(int pos) {
-        float volume = Integer.parseInt(sharedPrefs.getString("Play_Along_Volume", MenuActivity.defaultVolume)) / 100f;
-        soundManager.playSound(pos, volume, false);
+        soundManager.playSound(pos, playAlongVolume(), false);
         hapticManager.playHapticEffect();
         Note note = soundManager.getNote(pos);
         if (isRecording) {
@@ -426,7 +430,7 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
         }
         setRecording(false);
         final List<Note> notes = new ArrayList<Note>(rangeNotes());
-        final float volume = Integer.parseInt(sharedPrefs.getString("Play_Along_Volume", MenuActivity.defaultVolume)) / 100f;
+        final float volume = playAlongVolume();
         final int speed = Integer.parseInt(sharedPrefs.getString("Play_Along_Speed", MenuActivity.defaultSpeed));
         isStopDesired = false;
         isPlaying = true;
