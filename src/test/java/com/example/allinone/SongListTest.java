@@ -3,11 +3,15 @@ package com.example.allinone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.PlayGameActivity;
@@ -87,6 +91,20 @@ public class SongListTest extends AppTest {
         assertEquals(position("Zz Top La Grange"), PlayGameActivity.getTuneNamesIdx());
         search.setText("");
         assertEquals(928, adapter.getCount());
+    }
+
+    @Test
+    public void draggingTheListClearsTheSearchFocus() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        SongListActivity list = openSongList();
+        EditText search = (EditText) list.findViewById(R.id.editTextInput);
+        assertTrue(search.requestFocus());
+        // Robolectric's getCurrentFocus answers what the test sets, not the window's focus
+        shadowOf(list).setCurrentFocus(search);
+        ListView listView = list.getListView();
+        listView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        listView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        assertEquals(null, list.getWindow().getDecorView().findFocus());
     }
 
     @Test

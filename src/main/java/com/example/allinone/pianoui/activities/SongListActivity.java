@@ -87,6 +87,7 @@ public class SongListActivity extends ListActivity implements View.OnClickListen
  
 		listView = getListView();
         listView.setFastScrollEnabled(true);
+        listView.setOnScrollListener(this);
         adapter = new SongListAdapter(this);
         setListAdapter(adapter);
         
