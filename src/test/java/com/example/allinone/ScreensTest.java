@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.example.allinone.pianoui.activities.HelpActivity;
 import com.example.allinone.pianoui.activities.MenuActivity;
@@ -18,6 +20,7 @@ import com.example.allinone.pianoui.simple.s_MenuActivity;
 import com.example.allinone.pianoui.simple.simple_GameActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import demo.ads.ExitScreen;
@@ -27,6 +30,25 @@ public class ScreensTest extends AppTest {
     private static String clickOpens(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return nextName(activity);
+    }
+
+    /** Scrolls the view into sight as Android does for a focused view, and tells whether all of it shows. */
+    private static boolean reachable(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
+    @Test
+    public void buttonsCanBeReachedOnASmallPhone() {
+        RuntimeEnvironment.setQualifiers("w320dp-h470dp-port");
+        for (Class<?> game : new Class<?>[]{simple_GameActivity.class, pink_PlayGameActivity.class, kids_GameActivity.class}) {
+            assertTrue(game.getName(), reachable(start(game.asSubclass(Activity.class)), R.id.open_button));
+        }
+        RuntimeEnvironment.setQualifiers("w470dp-h320dp-land");
+        assertTrue(reachable(start(SeconMain.class), R.id.setting));
+        assertTrue(reachable(start(secondof.class), R.id.djksdncd));
     }
 
     @Test
