@@ -29,8 +29,11 @@ public class PlayAlongTest extends AppTest {
         PlayGameActivity game = start(simple_GameActivity.class);
         clearPlayed();
         long start = SystemClock.uptimeMillis();
+        // the first note waits, so play-along cannot end before it is seen playing
+        RecordingSoundPool.gate = new Semaphore(0);
         game.findViewById(R.id.play_tune_button).performClick();
         assertTrue(PlayGameActivity.isPlaying);
+        RecordingSoundPool.gate.release(A_TEAM.length);
         long took = waitForPlayAlong(start);
         assertFalse(PlayGameActivity.isPlaying);
         assertEquals(Arrays.asList(A_TEAM), played());
