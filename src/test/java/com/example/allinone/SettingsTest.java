@@ -1,15 +1,20 @@
 package com.example.allinone;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Vibrator;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
 import com.example.allinone.pianoui.activities.MenuActivity;
 import com.example.allinone.pianoui.activities.SettingsActivity;
+import com.example.allinone.pianoui.managers.HapticManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,6 +48,16 @@ public class SettingsTest extends AppTest {
         assertEquals(MenuActivity.defaultNoteNamesIdx, prefs.getInt("Key_Note_Names_Idx", -1));
         assertEquals(MenuActivity.defaultHapticFeedback, prefs.getString("Key_Haptic_Feedback", null));
         assertTrue(prefs.getBoolean("Autoscroll", false));
+
+        // the dialogs and the key vibration follow the reset too
+        settings.findViewById(R.id.noteNamesChangebutton).performClick();
+        assertEquals(MenuActivity.defaultNoteNamesIdx,
+                ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
+        settings.findViewById(R.id.vibrationChangebutton).performClick();
+        assertEquals(1, ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
+        HapticManager.getInstance(settings).playHapticEffect();
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        assertArrayEquals(new long[]{50, 4, 4, 2}, shadowOf(vibrator).getPattern());
     }
 
     @Test

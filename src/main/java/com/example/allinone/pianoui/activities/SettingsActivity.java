@@ -252,10 +252,13 @@ private int noteNamesIdxFromPrefs;
 			speedSeekBar.setProgress((int)((Integer.parseInt(MenuActivity.defaultSpeed))/2f));
 
 			vibrationTV.setText(MenuActivity.defaultHapticFeedback);
+			vibrationFromPrefs = MenuActivity.defaultHapticFeedback;
 			editor.putString("Key_Haptic_Feedback", MenuActivity.defaultHapticFeedback);
 			editor.commit();
+			HapticManager.setHapticEffect(vibrationFromPrefs);
 
 			noteNamesTV.setText(MenuActivity.noteNamesValues[MenuActivity.defaultNoteNamesIdx]);
+			noteNamesIdxFromPrefs = MenuActivity.defaultNoteNamesIdx;
 			editor.putInt("Key_Note_Names_Idx", MenuActivity.defaultNoteNamesIdx);
 			editor.commit();
 
