@@ -75,6 +75,20 @@ public class SongListTest extends AppTest {
     }
 
     @Test
+    public void aTuneWithNoTitleClosesTheList() {
+        game = Robolectric.buildActivity(simple_GameActivity.class).setup();
+        String[] names = PlayGameActivity.getTuneNames();
+        String title = names[5];
+        names[5] = null; // what the catalogue lists for a tune file without a title
+        try {
+            game.get().findViewById(R.id.choose_tune_button).performClick();
+            assertTrue(next(game.get()).isFinishing());
+        } finally {
+            names[5] = title;
+        }
+    }
+
+    @Test
     public void typingFiltersTheList() {
         SongListActivity list = openSongList();
         ListAdapter adapter = list.getListView().getAdapter();

@@ -78,10 +78,10 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
         
         for (int songIdx = 0; songIdx < songTitles.length; songIdx++)
         {
-        	// A null entry triggers goBack but the loop goes on. The substring call below would
-        	// still hit that null.
+        	// A null entry closes the screen, as an empty list does.
         	if (null == songTitles[songIdx]) {
                 ((SongListActivity) context).goBack();
+                return;
         	}
         }
             
@@ -205,8 +205,8 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
                         ((SongListActivity) context).goBack();
                     } else
                     {
-                        // Maps a filtered position back to the full-list index, the same way as
-                        // the unlocked branch.
+                        // Maps a filtered position back to the full-list index as the unlocked
+                        // branch does, but stops at the first match so one tap spends one credit.
                         if (songTitles.length != songTitlesAL.size())
                         {
                             String selectedSong = songTitlesAL.get(position);
@@ -214,6 +214,7 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
                             {
                                 if (selectedSong.equalsIgnoreCase(songTitles[titleIdx])) {
                                     displayLockedInfo(titleIdx);
+                                    break;
                                 }
                             }
                         } else {
