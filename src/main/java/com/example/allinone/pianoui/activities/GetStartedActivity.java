@@ -35,11 +35,14 @@ public class GetStartedActivity extends AppCompatActivity {
         });
         getSmartAdmob.execute();
         // The next screen opens after a fixed 3000 ms whatever the ad loading result, since the
-        // callback above does nothing.
+        // callback above does nothing, unless the user left the splash; the splash then closes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(GetStartedActivity.this, SeconMain.class));
+                if (!isFinishing()) {
+                    startActivity(new Intent(GetStartedActivity.this, SeconMain.class));
+                    finish();
+                }
             }
         }, 3000);
     }

@@ -2196,6 +2196,8 @@ public class TuneManager {
             }
         } catch (Exception e) {
             // unreadable resource: fall back to an empty title
+        } finally {
+            xml.close();
         }
 
         // An empty string is returned when no <tune> tag is found or parsing fails.
@@ -2232,6 +2234,8 @@ public class TuneManager {
             }
         } catch (Exception e) {
             // unreadable resource: return what was read so far
+        } finally {
+            xml.close();
         }
 
         // A Tune is returned even after a parse failure, possibly with a null title and no notes.
