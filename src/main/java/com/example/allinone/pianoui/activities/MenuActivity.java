@@ -104,8 +104,7 @@ public class MenuActivity extends Activity implements View.OnClickListener{
 		//volume keys control the music stream
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-		// The value 4 matches the xlarge size class within SCREENLAYOUT_SIZE_MASK.
-		xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		large = (((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE));
 		DENSITY = getResources().getDisplayMetrics().density;
 		DisplayMetrics metrics = getResources().getDisplayMetrics();

@@ -98,8 +98,7 @@ public class kids_MenuActivity extends Activity implements View.OnClickListener
 
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        // 4 is the xlarge screen-size value under SCREENLAYOUT_SIZE_MASK.
-        xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         large = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         MenuActivity.DENSITY = metrics.density;

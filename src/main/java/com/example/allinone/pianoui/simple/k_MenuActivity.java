@@ -3,11 +3,15 @@ package com.example.allinone.pianoui.simple;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.example.allinone.R;
@@ -57,25 +61,21 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
     public static int noOfNotesPlayedForShare = 5;
     public static boolean isPremiumVersion = true;
 
-    public k_MenuActivity() {
-    }
-
     /**
      * Sets up the full-screen menu, wires its three buttons, and sorts the device into phone,
      * 7-inch or 10-inch tablet to choose the default key size.
      */
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // platform throws.
-        this.requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask, so
-        // only that flag changes.
-        this.getWindow().setFlags(1024, 1024);
+        // The no-title feature must be requested before setContentView, or the platform throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is passed as both value and mask, so only that flag changes.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.simple_menu);
         GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         _AdAdmob.FullscreenAd(this);
-        this.titleImageView = (ImageView)this.findViewById(R.id.title);
+        this.titleImageView = this.findViewById(R.id.title);
         this.findViewById(R.id.general_help_view).setOnClickListener(this);
         this.findViewById(R.id.play_button).setOnClickListener(this);
         this.findViewById(R.id.options_button).setOnClickListener(this);
@@ -84,40 +84,38 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         // thread, which works because onCreate always runs before onResume.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
-        // 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys change the piano sound level
-        // on this screen.
-        this.setVolumeControlStream(3);
-        // 15 is Configuration.SCREENLAYOUT_SIZE_MASK; 4 is the XLARGE size and 3 is LARGE. The two
-        // flags are only logged here.
-        xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
-        large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
+        // The hardware volume keys change the piano sound level on this screen.
+        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        // The two size flags are only logged here.
+        xlarge = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
+        large = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // Physical inches come from pixels divided by dpi. For example, 1080x1920 at 420 dpi gives
         // about 2.57 x 4.57 in, a diagonal of about 5.2 in.
-        float widthInches = (float)widthPixels / displayMetrics.xdpi;
-        float heightInches = (float)heightPixels / displayMetrics.ydpi;
-        double diagonalInches = Math.sqrt((double)(widthInches * widthInches + heightInches * heightInches));
+        float widthInches = widthPixels / displayMetrics.xdpi;
+        float heightInches = heightPixels / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
         int smallestScreenWidthDp;
         // The smallest-width thresholds are 720dp and above for a 10-inch tablet, 600 to 719dp for
         // a 7-inch tablet, and anything lower for a phone. The static defaultKeysize is
         // overwritten for every activity that reads it.
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
-            Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
             MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
-            Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
             MenuActivity.defaultKeysize = "1.5";
         } else {
-            Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "phone device smallestWidth:" + smallestScreenWidthDp);
             MenuActivity.defaultKeysize = "1.1";
         }
 
-        Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
+        Log.v(LOG_TAG, "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
     }
 
     public void onClick(View view) {
@@ -140,7 +138,7 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
         // Reload the sounds if they were last loaded more than an hour ago
         (new Thread() {
             public void run() {
-                if(System.currentTimeMillis() - sharedPrefs.getLong("Key_Last_Loaded_Sounds_Timestamp", 0L) > 3600000L) {
+                if(System.currentTimeMillis() - sharedPrefs.getLong(KEY_LAST_LOADED_SOUNDS_TIMESTAMP, 0L) > ONE_HOUR) {
                     SoundManager.forceNewInstance(k_MenuActivity.this);
                 }
 
@@ -160,13 +158,14 @@ public class k_MenuActivity  extends Activity implements View.OnClickListener {
     }
 
     public void setImmersiveStickyMode() {
-        // 4102 is HIDE_NAVIGATION (2), FULLSCREEN (4) and IMMERSIVE_STICKY (4096). It is reapplied
-        // on each focus gain because the system clears it when the bars are revealed.
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        // Reapplied on each focus gain because the system clears it when the bars are revealed.
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     protected void onDestroy() {
-        Log.v("learntomaster", "onDestroy selected");
+        Log.v(LOG_TAG, "onDestroy selected");
         super.onDestroy();
     }
 

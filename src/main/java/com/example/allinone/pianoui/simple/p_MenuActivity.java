@@ -3,11 +3,15 @@ package com.example.allinone.pianoui.simple;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.example.allinone.R;
@@ -58,23 +62,21 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
     public static int noOfNotesPlayedForShare = 5;
     public static boolean isPremiumVersion = true;
 
-    public p_MenuActivity() {
-    }
-
     /**
      * Builds the menu screen, hooks up the help, play and options buttons, and classifies the
      * screen size to choose a default key size.
      */
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It has to come before setContentView, or the call throws.
-        this.requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, used as both flags and mask so no other window flag is touched.
-        this.getWindow().setFlags(1024, 1024);
+        // The no-title feature has to come before setContentView, or the call throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is used as both flags and mask so no other window flag is touched.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.simple_menu);
         GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         _AdAdmob.FullscreenAd(this);
-        this.titleImageView = (ImageView)this.findViewById(R.id.title);
+        this.titleImageView = this.findViewById(R.id.title);
         this.findViewById(R.id.general_help_view).setOnClickListener(this);
         this.findViewById(R.id.play_button).setOnClickListener(this);
         this.findViewById(R.id.options_button).setOnClickListener(this);
@@ -83,40 +85,38 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         // onResume, so it is set by then.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
-        // 3 is AudioManager.STREAM_MUSIC, making the volume keys adjust playback rather than the
-        // ringer.
-        this.setVolumeControlStream(3);
-        // screenLayout masked with 15 (SCREENLAYOUT_SIZE_MASK) gives the size bucket: 4 is xlarge,
-        // 3 is large. Both values only appear in the log below.
-        xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
-        large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
+        // The volume keys adjust playback rather than the ringer.
+        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        // Both size values only appear in the log below.
+        xlarge = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
+        large = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // The diagonal in inches is computed for logging only. For example, 1440x2560 at 560 dpi
         // gives 2.57 x 4.57 in, about 5.2 in.
-        float widthInches = (float)widthPixels / displayMetrics.xdpi;
-        float heightInches = (float)heightPixels / displayMetrics.ydpi;
-        double diagonalInches = Math.sqrt((double)(widthInches * widthInches + heightInches * heightInches));
+        float widthInches = widthPixels / displayMetrics.xdpi;
+        float heightInches = heightPixels / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
         int smallestScreenWidthDp;
         // A smallest width of 720dp or more selects key size 2.0, 600dp or more selects 1.5, and
         // otherwise 1.1. The result is written into a shared static that other screens read as the
         // default.
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
-            Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
             MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
-            Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
             MenuActivity.defaultKeysize = "1.5";
         } else {
-            Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "phone device smallestWidth:" + smallestScreenWidthDp);
             MenuActivity.defaultKeysize = "1.1";
         }
 
-        Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
+        Log.v(LOG_TAG, "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
     }
 
     public void onClick(View view) {
@@ -141,7 +141,7 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
         // Reload the sounds if they were last loaded more than an hour ago
         (new Thread() {
             public void run() {
-                if(System.currentTimeMillis() - sharedPrefs.getLong("Key_Last_Loaded_Sounds_Timestamp", 0L) > 3600000L) {
+                if(System.currentTimeMillis() - sharedPrefs.getLong(KEY_LAST_LOADED_SOUNDS_TIMESTAMP, 0L) > ONE_HOUR) {
                     SoundManager.forceNewInstance(p_MenuActivity.this);
                 }
 
@@ -161,13 +161,14 @@ public class p_MenuActivity extends Activity implements View.OnClickListener {
     }
 
     public void setImmersiveStickyMode() {
-        // 4102 combines HIDE_NAVIGATION, FULLSCREEN and IMMERSIVE_STICKY. It is called again
-        // whenever focus returns, since the system drops these flags.
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        // Called again whenever focus returns, since the system drops these flags.
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     protected void onDestroy() {
-        Log.v("learntomaster", "onDestroy selected");
+        Log.v(LOG_TAG, "onDestroy selected");
         super.onDestroy();
     }
 

@@ -3,11 +3,15 @@ package com.example.allinone.pianoui.simple;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.example.allinone.R;
@@ -57,24 +61,21 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
     public static int noOfNotesPlayedForShare = 5;
     public static boolean isPremiumVersion = true;
 
-    public s_MenuActivity() {
-    }
-
     /**
      * Shows the l_simple_menu layout, attaches the button listeners, and derives a default key
      * size from the smallest screen width.
      */
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is FEATURE_NO_TITLE, which only works if requested before setContentView.
-        this.requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar. The mask limits the change to that
-        // flag.
-        this.getWindow().setFlags(1024, 1024);
+        // The no-title feature only works if requested before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN hides the status bar. The mask limits the change to that flag.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.l_simple_menu);
         GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         _AdAdmob.FullscreenAd(this);
-        this.titleImageView = (ImageView)this.findViewById(R.id.title);
+        this.titleImageView = this.findViewById(R.id.title);
         this.findViewById(R.id.general_help_view).setOnClickListener(this);
         this.findViewById(R.id.play_button).setOnClickListener(this);
         this.findViewById(R.id.options_button).setOnClickListener(this);
@@ -83,37 +84,36 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
         // handle is shared with any other instance.
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         MenuActivity.isPremiumVersion = sharedPrefs.getBoolean("Key_Is_Premium_Version", true);
-        // 3 is STREAM_MUSIC, so the volume keys control the piano audio here.
-        this.setVolumeControlStream(3);
-        // 15 masks the screen size bits; 4 means xlarge and 3 means large.
-        xlarge = (this.getResources().getConfiguration().screenLayout & 15) == 4;
-        large = (this.getResources().getConfiguration().screenLayout & 15) == 3;
+        // The volume keys control the piano audio here.
+        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        xlarge = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
+        large = (this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         MenuActivity.DENSITY = displayMetrics.density;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // For example, 800x1280 at 213 dpi gives about 3.76 x 6.01 in, a diagonal of about 7.1 in.
         // The value is used only in the log.
-        float widthInches = (float)widthPixels / displayMetrics.xdpi;
-        float heightInches = (float)heightPixels / displayMetrics.ydpi;
-        double diagonalInches = Math.sqrt((double)(widthInches * widthInches + heightInches * heightInches));
+        float widthInches = widthPixels / displayMetrics.xdpi;
+        float heightInches = heightPixels / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
         int smallestScreenWidthDp;
         // Breakpoints at 720dp and 600dp map to key sizes 2.0, 1.5 and 1.1. The tablet flags are
         // only ever set to true here.
         if ((smallestScreenWidthDp = this.getResources().getConfiguration().smallestScreenWidthDp) >= 720) {
-            Log.v("learntomaster", "10 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "10 inch device smallestWidth:" + smallestScreenWidthDp);
             isTenInchTablet = true;
             MenuActivity.defaultKeysize = "2.0";
         } else if (smallestScreenWidthDp >= 600) {
-            Log.v("learntomaster", "7 inch device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "7 inch device smallestWidth:" + smallestScreenWidthDp);
             isSevenInchTablet = true;
             MenuActivity.defaultKeysize = "1.5";
         } else {
-            Log.v("learntomaster", "phone device smallestWidth:" + smallestScreenWidthDp);
+            Log.v(LOG_TAG, "phone device smallestWidth:" + smallestScreenWidthDp);
             MenuActivity.defaultKeysize = "1.1";
         }
 
-        Log.v("learntomaster", "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
+        Log.v(LOG_TAG, "size large:" + large + " xlarge:" + xlarge + " isSevenInchTablet:" + isSevenInchTablet + " isTenInchTablet:" + isTenInchTablet + " diagonalInches:" + diagonalInches);
     }
 
     public void onClick(View view) {
@@ -137,7 +137,7 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
         // Reload the sounds if they were last loaded more than an hour ago
         (new Thread() {
             public void run() {
-                if(System.currentTimeMillis() - sharedPrefs.getLong("Key_Last_Loaded_Sounds_Timestamp", 0L) > 3600000L) {
+                if(System.currentTimeMillis() - sharedPrefs.getLong(KEY_LAST_LOADED_SOUNDS_TIMESTAMP, 0L) > ONE_HOUR) {
                     SoundManager.forceNewInstance(s_MenuActivity.this);
                 }
 
@@ -155,15 +155,17 @@ public class s_MenuActivity  extends Activity implements View.OnClickListener {
     }
 
     /**
-     * 4102 is immersive sticky full screen with hidden navigation, reapplied whenever the window
-     * regains focus.
+     * Immersive sticky full screen with hidden navigation, reapplied whenever the window regains
+     * focus.
      */
     public void setImmersiveStickyMode() {
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     protected void onDestroy() {
-        Log.v("learntomaster", "onDestroy selected");
+        Log.v(LOG_TAG, "onDestroy selected");
         super.onDestroy();
     }
 
