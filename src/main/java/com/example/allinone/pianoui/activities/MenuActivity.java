@@ -86,7 +86,7 @@ public class MenuActivity extends Activity implements View.OnClickListener{
         GoogleAds.getInstance().admobBanner(this,findViewById(R.id.nativeLay));
         _AdAdmob.FullscreenAd(this);
 
-        titleImageView = (ImageView)findViewById(R.id.title);
+        titleImageView = findViewById(R.id.title);
 
 		View generalhelpButton = findViewById(R.id.general_help_view);
 		generalhelpButton.setOnClickListener(this);

@@ -135,11 +135,11 @@ public abstract class PlayGameActivity extends Activity implements View.OnClickL
         correctSoundId = resultSoundPool.load(this, R.raw.correct, 1);
         incorrectSoundId = resultSoundPool.load(this, R.raw.incorrect, 1);
 
-        headerText = (TextView) findViewById(R.id.headerText);
-        notesLayout = (RelativeLayout) findViewById(R.id.notes_layout);
-        seekBar = (SeekBar) findViewById(R.id.seek_bar);
+        headerText = findViewById(R.id.headerText);
+        notesLayout = findViewById(R.id.notes_layout);
+        seekBar = findViewById(R.id.seek_bar);
         seekBar.setOnSeekBarChangeListener(this);
-        recordStopButton = (ImageView) findViewById(R.id.record_stop_button);
+        recordStopButton = findViewById(R.id.record_stop_button);
         int[] buttons = {R.id.back_arrow_view, R.id.options_button, R.id.open_button, R.id.choose_tune_button,
                 R.id.play_tune_button, R.id.record_stop_button, R.id.check_button, R.id.transpose_view,
                 R.id.note_count_button};

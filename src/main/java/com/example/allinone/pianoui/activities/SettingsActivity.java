@@ -75,49 +75,49 @@ private int noteNamesIdxFromPrefs;
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		editor = sharedPrefs.edit();
 		
-		keySizeSeekBar = (SeekBar)findViewById(R.id.keySizeSeekBar);
+		keySizeSeekBar = findViewById(R.id.keySizeSeekBar);
 		keySizeSeekBar.setOnSeekBarChangeListener(this);
-		keySizePercentageTV = (TextView)findViewById(R.id.keySizePercentage);
+		keySizePercentageTV = findViewById(R.id.keySizePercentage);
 		
-		volumeSeekBar = (SeekBar)findViewById(R.id.volumeSeekBar);
-		volumePercentageTV = (TextView)findViewById(R.id.volumePercentage);
+		volumeSeekBar = findViewById(R.id.volumeSeekBar);
+		volumePercentageTV = findViewById(R.id.volumePercentage);
 		volumeSeekBar.setOnSeekBarChangeListener(this);
 		
-		speedSeekBar = (SeekBar)findViewById(R.id.speedSeekBar);
-		speedPercentageTV = (TextView)findViewById(R.id.speedPercentage);
+		speedSeekBar = findViewById(R.id.speedSeekBar);
+		speedPercentageTV = findViewById(R.id.speedPercentage);
 		speedSeekBar.setOnSeekBarChangeListener(this);
 		
-		vibrationTV = (TextView)findViewById(R.id.vibrationTextView);
-		noteNamesTV = (TextView)findViewById(R.id.noteNamesTextView);
+		vibrationTV = findViewById(R.id.vibrationTextView);
+		noteNamesTV = findViewById(R.id.noteNamesTextView);
 
-		highlightFirstNoteCheckBox = (CheckBox)findViewById(R.id.highlightFirstNoteCheckBox);
+		highlightFirstNoteCheckBox = findViewById(R.id.highlightFirstNoteCheckBox);
 		highlightFirstNoteCheckBox.setOnCheckedChangeListener(this);
 		
-		highlightAllNotesCheckBox = (CheckBox)findViewById(R.id.highlightAllNotesCheckBox);
+		highlightAllNotesCheckBox = findViewById(R.id.highlightAllNotesCheckBox);
 		highlightAllNotesCheckBox.setOnCheckedChangeListener(this);
 		
-		autoscrollCheckBox = (CheckBox)findViewById(R.id.autoscrollCheckBox);
+		autoscrollCheckBox = findViewById(R.id.autoscrollCheckBox);
 		autoscrollCheckBox.setOnCheckedChangeListener(this);
 
-		noteCounterCheckBox = (CheckBox)findViewById(R.id.noteCounterCheckBox);
+		noteCounterCheckBox = findViewById(R.id.noteCounterCheckBox);
 		noteCounterCheckBox.setOnCheckedChangeListener(this);
 
-		vibrationChangeButton = (Button)findViewById(R.id.vibrationChangebutton);
+		vibrationChangeButton = findViewById(R.id.vibrationChangebutton);
 		vibrationChangeButton.setOnClickListener(this);
 
-		noteNamesChangeButton = (Button)findViewById(R.id.noteNamesChangebutton);
+		noteNamesChangeButton = findViewById(R.id.noteNamesChangebutton);
 		noteNamesChangeButton.setOnClickListener(this);
 
-		resetButton = (Button)findViewById(R.id.resetButton);
+		resetButton = findViewById(R.id.resetButton);
 		resetButton.setOnClickListener(this);
 		
-		reloadSoundsButton = (Button)findViewById(R.id.reloadSoundsButton);
+		reloadSoundsButton = findViewById(R.id.reloadSoundsButton);
 		reloadSoundsButton.setOnClickListener(this);
 
 		View backButton = findViewById(R.id.back_arrow_view);
 		backButton.setOnClickListener(this);
 		
-		midiEnabledCheckBox = (CheckBox)findViewById(R.id.midiEnabledCheckBox);
+		midiEnabledCheckBox = findViewById(R.id.midiEnabledCheckBox);
 		midiEnabledCheckBox.setOnCheckedChangeListener(this);
 
 		

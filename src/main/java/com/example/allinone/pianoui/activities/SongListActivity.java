@@ -49,7 +49,7 @@ public class SongListActivity extends ListActivity implements View.OnClickListen
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.custom_list);
 
-        editText = (EditText) findViewById(R.id.editTextInput);
+        editText = findViewById(R.id.editTextInput);
         editText.getParent().clearChildFocus(editText);
 
         View backArrowView = findViewById(R.id.back_arrow_view);
@@ -66,7 +66,7 @@ public class SongListActivity extends ListActivity implements View.OnClickListen
                     System.currentTimeMillis());
         }
 
-        listTextView = (TextView) findViewById(R.id.listTextView);
+        listTextView = findViewById(R.id.listTextView);
         // The credit count is only shown here. SongListAdapter.displayLockedInfo decrements it
         // when a locked song is picked.
         int noOfFreeItems = PreferenceManager.getDefaultSharedPreferences(this).getInt(

@@ -124,14 +124,14 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
             viewHolder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.adapter_all_content, parent, false);
 
-            viewHolder.favoriteImage = (ImageView) convertView.findViewById(R.id.favoriteImage);
-            viewHolder.titleText = (TextView) convertView.findViewById(R.id.textLine);
-            viewHolder.lineItem = (RelativeLayout) convertView.findViewById(R.id.lineItem);
+            viewHolder.favoriteImage = convertView.findViewById(R.id.favoriteImage);
+            viewHolder.titleText = convertView.findViewById(R.id.textLine);
+            viewHolder.lineItem = convertView.findViewById(R.id.lineItem);
 
-            viewHolder.goldStar = (ImageView) convertView.findViewById(R.id.goldStarImage);
-            viewHolder.silverStar = (ImageView) convertView.findViewById(R.id.silverStarImage);
-            viewHolder.bronzeStar = (ImageView) convertView.findViewById(R.id.bronzeStarImage);
-            viewHolder.lockedImage = (ImageView) convertView.findViewById(R.id.lockedImage);
+            viewHolder.goldStar = convertView.findViewById(R.id.goldStarImage);
+            viewHolder.silverStar = convertView.findViewById(R.id.silverStarImage);
+            viewHolder.bronzeStar = convertView.findViewById(R.id.bronzeStarImage);
+            viewHolder.lockedImage = convertView.findViewById(R.id.lockedImage);
 
             convertView.setTag(viewHolder);
         } else
@@ -257,8 +257,7 @@ public class SongListAdapter extends BaseAdapter implements Filterable, SectionI
     @Override
     public Object getItem(int position)
     {
-        Object object = songTitlesAL.get(position);
-        return object;
+        return songTitlesAL.get(position);
     }
 
     @Override

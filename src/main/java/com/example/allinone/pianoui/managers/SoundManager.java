@@ -73,7 +73,7 @@ public class SoundManager {
     public static String MIDI_C6 = "0x54";
 
     private static SoundPool mSoundPool;
-    private static float musicStreamVolume = (float) 1.0;
+    private static float musicStreamVolume = 1.0f;
     private static SoundManager instance = null;
 
     AudioManager mAudioManager;
@@ -94,12 +94,12 @@ public class SoundManager {
      * A null pool, for example after forceNewInstance released it, also causes a rebuild, not just
      * a missing instance.
      */
-    public static synchronized SoundManager getInstance(Context Context) {
+    public static synchronized SoundManager getInstance(Context context) {
         synchronized (SoundManager.class) {
             // Return instance of SoundManager if it exists.
             // This prevents multiple SoundManagers being instantiated.
             if (instance == null || mSoundPool == null) {
-                instance = new SoundManager(Context);
+                instance = new SoundManager(context);
             }
             return instance;
         }
@@ -118,9 +118,9 @@ public class SoundManager {
         return instance;
     }
 
-    private SoundManager(Context Context) {
+    private SoundManager(Context context) {
         long startTime = System.currentTimeMillis();
-        this.mContext = Context;
+        this.mContext = context;
 
         // Ensure previous mSoundPool is properly cleaned
         if (mSoundPool != null) {
